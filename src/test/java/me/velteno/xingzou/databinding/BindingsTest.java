@@ -106,12 +106,12 @@ public class BindingsTest {
   }
 
   @Test
-  public void j2InflatesEveryViewIntoItsField() {
+  public void j2InflatesEveryViewIntoItsField() throws Exception {
     assertFieldsHoldTheirIds(StepkuaileiotfxsszktqskmivhosuhygevBinding.inflate(inflater), 42);
   }
 
   @Test
-  public void j3InflatesEveryViewIntoItsField() {
+  public void j3InflatesEveryViewIntoItsField() throws Exception {
     assertFieldsHoldTheirIds(StepkuaileokomlbralvxegznrgzpmeyubdBinding.inflate(inflater), 36);
   }
 
@@ -160,7 +160,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void j5InflatesEveryViewIntoItsField() {
+  public void j5InflatesEveryViewIntoItsField() throws Exception {
     assertFieldsHoldTheirIds(StepkuailezjultfhsorlqglbdzfmxdgzcbBinding.inflate(inflater), 30);
   }
 
@@ -191,22 +191,19 @@ public class BindingsTest {
     }
   }
 
-  private static void assertFieldsHoldTheirIds(ViewBinding binding, int count) {
+  private static void assertFieldsHoldTheirIds(ViewBinding binding, int count)
+      throws ReflectiveOperationException {
     View root = binding.getRoot();
     Field[] fields = binding.getClass().getFields();
     assertEquals(count, fields.length);
-    try {
-      for (Field field : fields) {
-        View expected = root.findViewById(idOf(field.getName()));
-        assertNotNull(field.getName(), expected);
-        assertSame(field.getName(), expected, field.get(binding));
-      }
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
+    for (Field field : fields) {
+      View expected = root.findViewById(idOf(field.getName()));
+      assertNotNull(field.getName(), expected);
+      assertSame(field.getName(), expected, field.get(binding));
     }
   }
 
-  private static void remove(View root, String idName) throws Exception {
+  private static void remove(View root, String idName) throws ReflectiveOperationException {
     View view = root.findViewById(idOf(idName));
     ((ViewGroup) view.getParent()).removeView(view);
   }
