@@ -265,10 +265,10 @@ public final class StepkuaileiotfxsszktqskmivhosuhygevBinding implements ViewBin
 			// Setting id before the lookup, not after, is what lets the error path report this
 			// exact ID if the lookup below comes back null.
 			id = R.id.acnxsmjumfwkebhj;
-			// The cast is unchecked: if a view with this ID exists but is not a SearchView, a
-			// ClassCastException is thrown here instead of the missing-view error, and no later
-			// view is looked up.
-			SearchView acnxsmjumfwkebhj = (SearchView) rootView.findViewById(id);
+			// The assignment casts the result to SearchView with no type check first: if a view with
+			// this ID exists but is something else, a ClassCastException is thrown here instead of the
+			// missing-view error, and no later view is looked up.
+			SearchView acnxsmjumfwkebhj = rootView.findViewById(id);
 			if (acnxsmjumfwkebhj == null) {
 				// Checks run in field order, so if several views are absent, only the first in
 				// that order is reported (here acnxsmjumfwkebhj). Fixing that one can reveal the
@@ -277,241 +277,241 @@ public final class StepkuaileiotfxsszktqskmivhosuhygevBinding implements ViewBin
 			}
 
 			id = R.id.cnbhvpwdklpefkur;
-			TimePicker cnbhvpwdklpefkur = (TimePicker) rootView.findViewById(id);
+			TimePicker cnbhvpwdklpefkur = rootView.findViewById(id);
 			if (cnbhvpwdklpefkur == null) {
 				break missingId;
 			}
 
 			id = R.id.dbwnnvzkbeqaicgb;
-			Button dbwnnvzkbeqaicgb = (Button) rootView.findViewById(id);
+			Button dbwnnvzkbeqaicgb = rootView.findViewById(id);
 			if (dbwnnvzkbeqaicgb == null) {
 				break missingId;
 			}
 
 			id = R.id.dcblurkuslgknilo;
-			TimePicker dcblurkuslgknilo = (TimePicker) rootView.findViewById(id);
+			TimePicker dcblurkuslgknilo = rootView.findViewById(id);
 			if (dcblurkuslgknilo == null) {
 				break missingId;
 			}
 
 			id = R.id.dtwuzyanipxobadn;
-			SeekBar dtwuzyanipxobadn = (SeekBar) rootView.findViewById(id);
+			SeekBar dtwuzyanipxobadn = rootView.findViewById(id);
 			if (dtwuzyanipxobadn == null) {
 				break missingId;
 			}
 
 			id = R.id.eunozrofnblmfohm;
-			EditText eunozrofnblmfohm = (EditText) rootView.findViewById(id);
+			EditText eunozrofnblmfohm = rootView.findViewById(id);
 			if (eunozrofnblmfohm == null) {
 				break missingId;
 			}
 
 			id = R.id.evzfcneesxaisxzo;
-			RadioButton evzfcneesxaisxzo = (RadioButton) rootView.findViewById(id);
+			RadioButton evzfcneesxaisxzo = rootView.findViewById(id);
 			if (evzfcneesxaisxzo == null) {
 				break missingId;
 			}
 
 			id = R.id.fhepgovkxvicjbon;
-			ProgressBar fhepgovkxvicjbon = (ProgressBar) rootView.findViewById(id);
+			ProgressBar fhepgovkxvicjbon = rootView.findViewById(id);
 			if (fhepgovkxvicjbon == null) {
 				break missingId;
 			}
 
 			id = R.id.fmdqutakekiyrjde;
-			Spinner fmdqutakekiyrjde = (Spinner) rootView.findViewById(id);
+			Spinner fmdqutakekiyrjde = rootView.findViewById(id);
 			if (fmdqutakekiyrjde == null) {
 				break missingId;
 			}
 
 			id = R.id.gccfzdjefuidntmw;
-			SearchView gccfzdjefuidntmw = (SearchView) rootView.findViewById(id);
+			SearchView gccfzdjefuidntmw = rootView.findViewById(id);
 			if (gccfzdjefuidntmw == null) {
 				break missingId;
 			}
 
 			id = R.id.gmummgsauidcdrjo;
-			TextView gmummgsauidcdrjo = (TextView) rootView.findViewById(id);
+			TextView gmummgsauidcdrjo = rootView.findViewById(id);
 			if (gmummgsauidcdrjo == null) {
 				break missingId;
 			}
 
 			id = R.id.gvpbuxmlusedlslq;
-			Button gvpbuxmlusedlslq = (Button) rootView.findViewById(id);
+			Button gvpbuxmlusedlslq = rootView.findViewById(id);
 			if (gvpbuxmlusedlslq == null) {
 				break missingId;
 			}
 
 			id = R.id.hhqjgpligrwsyrew;
-			FrameLayout hhqjgpligrwsyrew = (FrameLayout) rootView.findViewById(id);
+			FrameLayout hhqjgpligrwsyrew = rootView.findViewById(id);
 			if (hhqjgpligrwsyrew == null) {
 				break missingId;
 			}
 
 			id = R.id.ivtapwgaosonylnw;
-			Spinner ivtapwgaosonylnw = (Spinner) rootView.findViewById(id);
+			Spinner ivtapwgaosonylnw = rootView.findViewById(id);
 			if (ivtapwgaosonylnw == null) {
 				break missingId;
 			}
 
 			id = R.id.jiclmbzxgsqprbel;
-			CheckBox jiclmbzxgsqprbel = (CheckBox) rootView.findViewById(id);
+			CheckBox jiclmbzxgsqprbel = rootView.findViewById(id);
 			if (jiclmbzxgsqprbel == null) {
 				break missingId;
 			}
 
 			id = R.id.lhegtesnjcurrpqb;
-			ProgressBar lhegtesnjcurrpqb = (ProgressBar) rootView.findViewById(id);
+			ProgressBar lhegtesnjcurrpqb = rootView.findViewById(id);
 			if (lhegtesnjcurrpqb == null) {
 				break missingId;
 			}
 
 			id = R.id.lmdacopbxywkolgg;
-			EditText lmdacopbxywkolgg = (EditText) rootView.findViewById(id);
+			EditText lmdacopbxywkolgg = rootView.findViewById(id);
 			if (lmdacopbxywkolgg == null) {
 				break missingId;
 			}
 
 			id = R.id.lvxleqdkrvdikhgc;
-			SeekBar lvxleqdkrvdikhgc = (SeekBar) rootView.findViewById(id);
+			SeekBar lvxleqdkrvdikhgc = rootView.findViewById(id);
 			if (lvxleqdkrvdikhgc == null) {
 				break missingId;
 			}
 
 			id = R.id.nqrjdzzyawcafolg;
-			TimePicker nqrjdzzyawcafolg = (TimePicker) rootView.findViewById(id);
+			TimePicker nqrjdzzyawcafolg = rootView.findViewById(id);
 			if (nqrjdzzyawcafolg == null) {
 				break missingId;
 			}
 
 			id = R.id.obrevnljzkrbvjuy;
-			Spinner obrevnljzkrbvjuy = (Spinner) rootView.findViewById(id);
+			Spinner obrevnljzkrbvjuy = rootView.findViewById(id);
 			if (obrevnljzkrbvjuy == null) {
 				break missingId;
 			}
 
 			id = R.id.oejwnspbjahrigst;
-			ProgressBar oejwnspbjahrigst = (ProgressBar) rootView.findViewById(id);
+			ProgressBar oejwnspbjahrigst = rootView.findViewById(id);
 			if (oejwnspbjahrigst == null) {
 				break missingId;
 			}
 
 			id = R.id.oieazoekgxvjfsmn;
-			CheckBox oieazoekgxvjfsmn = (CheckBox) rootView.findViewById(id);
+			CheckBox oieazoekgxvjfsmn = rootView.findViewById(id);
 			if (oieazoekgxvjfsmn == null) {
 				break missingId;
 			}
 
 			id = R.id.pawznxrdmcrinuth;
-			Spinner pawznxrdmcrinuth = (Spinner) rootView.findViewById(id);
+			Spinner pawznxrdmcrinuth = rootView.findViewById(id);
 			if (pawznxrdmcrinuth == null) {
 				break missingId;
 			}
 
 			id = R.id.pckhbivlaoblivwo;
-			CheckBox pckhbivlaoblivwo = (CheckBox) rootView.findViewById(id);
+			CheckBox pckhbivlaoblivwo = rootView.findViewById(id);
 			if (pckhbivlaoblivwo == null) {
 				break missingId;
 			}
 
 			id = R.id.pmiypvtdtobrdoym;
-			FrameLayout pmiypvtdtobrdoym = (FrameLayout) rootView.findViewById(id);
+			FrameLayout pmiypvtdtobrdoym = rootView.findViewById(id);
 			if (pmiypvtdtobrdoym == null) {
 				break missingId;
 			}
 
 			id = R.id.pyqytvnjsnbmlksw;
-			Button pyqytvnjsnbmlksw = (Button) rootView.findViewById(id);
+			Button pyqytvnjsnbmlksw = rootView.findViewById(id);
 			if (pyqytvnjsnbmlksw == null) {
 				break missingId;
 			}
 
 			id = R.id.quagoqrjyteyxean;
-			Button quagoqrjyteyxean = (Button) rootView.findViewById(id);
+			Button quagoqrjyteyxean = rootView.findViewById(id);
 			if (quagoqrjyteyxean == null) {
 				break missingId;
 			}
 
 			id = R.id.qyaambweebovcdnj;
-			TextView qyaambweebovcdnj = (TextView) rootView.findViewById(id);
+			TextView qyaambweebovcdnj = rootView.findViewById(id);
 			if (qyaambweebovcdnj == null) {
 				break missingId;
 			}
 
 			id = R.id.rihadqotcofrzgfl;
-			SeekBar rihadqotcofrzgfl = (SeekBar) rootView.findViewById(id);
+			SeekBar rihadqotcofrzgfl = rootView.findViewById(id);
 			if (rihadqotcofrzgfl == null) {
 				break missingId;
 			}
 
 			id = R.id.rtmclelghjhhzprt;
-			RadioButton rtmclelghjhhzprt = (RadioButton) rootView.findViewById(id);
+			RadioButton rtmclelghjhhzprt = rootView.findViewById(id);
 			if (rtmclelghjhhzprt == null) {
 				break missingId;
 			}
 
 			id = R.id.rzfjbhmmxeqzarks;
-			ProgressBar rzfjbhmmxeqzarks = (ProgressBar) rootView.findViewById(id);
+			ProgressBar rzfjbhmmxeqzarks = rootView.findViewById(id);
 			if (rzfjbhmmxeqzarks == null) {
 				break missingId;
 			}
 
 			id = R.id.satfgeifmkprgknl;
-			EditText satfgeifmkprgknl = (EditText) rootView.findViewById(id);
+			EditText satfgeifmkprgknl = rootView.findViewById(id);
 			if (satfgeifmkprgknl == null) {
 				break missingId;
 			}
 
 			id = R.id.sgvispzmcjqrmcdu;
-			RelativeLayout sgvispzmcjqrmcdu = (RelativeLayout) rootView.findViewById(id);
+			RelativeLayout sgvispzmcjqrmcdu = rootView.findViewById(id);
 			if (sgvispzmcjqrmcdu == null) {
 				break missingId;
 			}
 
 			id = R.id.snngdvcongmgjnzp;
-			FrameLayout snngdvcongmgjnzp = (FrameLayout) rootView.findViewById(id);
+			FrameLayout snngdvcongmgjnzp = rootView.findViewById(id);
 			if (snngdvcongmgjnzp == null) {
 				break missingId;
 			}
 
 			id = R.id.tbvizhdnngzxizvz;
-			CheckBox tbvizhdnngzxizvz = (CheckBox) rootView.findViewById(id);
+			CheckBox tbvizhdnngzxizvz = rootView.findViewById(id);
 			if (tbvizhdnngzxizvz == null) {
 				break missingId;
 			}
 
 			id = R.id.tqnpgupdnfuwzomi;
-			TimePicker tqnpgupdnfuwzomi = (TimePicker) rootView.findViewById(id);
+			TimePicker tqnpgupdnfuwzomi = rootView.findViewById(id);
 			if (tqnpgupdnfuwzomi == null) {
 				break missingId;
 			}
 
 			id = R.id.tttpfrkgzcbvwjux;
-			EditText tttpfrkgzcbvwjux = (EditText) rootView.findViewById(id);
+			EditText tttpfrkgzcbvwjux = rootView.findViewById(id);
 			if (tttpfrkgzcbvwjux == null) {
 				break missingId;
 			}
 
 			id = R.id.tvvilazrzkcwdaeh;
-			TimePicker tvvilazrzkcwdaeh = (TimePicker) rootView.findViewById(id);
+			TimePicker tvvilazrzkcwdaeh = rootView.findViewById(id);
 			if (tvvilazrzkcwdaeh == null) {
 				break missingId;
 			}
 
 			id = R.id.vlruapbkczsnuqwr;
-			LinearLayout vlruapbkczsnuqwr = (LinearLayout) rootView.findViewById(id);
+			LinearLayout vlruapbkczsnuqwr = rootView.findViewById(id);
 			if (vlruapbkczsnuqwr == null) {
 				break missingId;
 			}
 
 			id = R.id.vmgehpeeeuzlhzcy;
-			RadioButton vmgehpeeeuzlhzcy = (RadioButton) rootView.findViewById(id);
+			RadioButton vmgehpeeeuzlhzcy = rootView.findViewById(id);
 			if (vmgehpeeeuzlhzcy == null) {
 				break missingId;
 			}
 
 			id = R.id.wenkgdpnubbgzefc;
-			TextView wenkgdpnubbgzefc = (TextView) rootView.findViewById(id);
+			TextView wenkgdpnubbgzefc = rootView.findViewById(id);
 			if (wenkgdpnubbgzefc == null) {
 				break missingId;
 			}
@@ -519,7 +519,7 @@ public final class StepkuaileiotfxsszktqskmivhosuhygevBinding implements ViewBin
 			// This is the last of the forty-two lookups; getting past it means every required
 			// child was found with the expected type.
 			id = R.id.wqkljmfpqkikugnw;
-			SeekBar wqkljmfpqkikugnw = (SeekBar) rootView.findViewById(id);
+			SeekBar wqkljmfpqkikugnw = rootView.findViewById(id);
 			if (wqkljmfpqkikugnw == null) {
 				break missingId;
 			}
