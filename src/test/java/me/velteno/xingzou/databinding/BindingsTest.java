@@ -67,7 +67,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void j1InflatesEveryViewIntoItsField() {
+  public void stepkuailedykpfijkfwshfqwekbrzbzasnInflatesEveryViewIntoItsField() {
     StepkuailedykpfijkfwshfqwekbrzbzasnBinding binding =
         StepkuailedykpfijkfwshfqwekbrzbzasnBinding.inflate(inflater);
     LinearLayout root = binding.getRoot();
@@ -106,17 +106,17 @@ public class BindingsTest {
   }
 
   @Test
-  public void j2InflatesEveryViewIntoItsField() throws Exception {
+  public void stepkuaileiotfxsszktqskmivhosuhygevInflatesEveryViewIntoItsField() throws Exception {
     assertFieldsHoldTheirIds(StepkuaileiotfxsszktqskmivhosuhygevBinding.inflate(inflater), 42);
   }
 
   @Test
-  public void j3InflatesEveryViewIntoItsField() throws Exception {
+  public void stepkuaileokomlbralvxegznrgzpmeyubdInflatesEveryViewIntoItsField() throws Exception {
     assertFieldsHoldTheirIds(StepkuaileokomlbralvxegznrgzpmeyubdBinding.inflate(inflater), 36);
   }
 
   @Test
-  public void j4InflatesEveryViewIntoItsField() {
+  public void stepkuailesvhzcstbhpgchpqrbllreizxsInflatesEveryViewIntoItsField() {
     StepkuailesvhzcstbhpgchpqrbllreizxsBinding binding =
         StepkuailesvhzcstbhpgchpqrbllreizxsBinding.inflate(inflater);
     LinearLayout root = binding.getRoot();
@@ -160,7 +160,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void j5InflatesEveryViewIntoItsField() throws Exception {
+  public void stepkuailezjultfhsorlqglbdzfmxdgzcbInflatesEveryViewIntoItsField() throws Exception {
     assertFieldsHoldTheirIds(StepkuailezjultfhsorlqglbdzfmxdgzcbBinding.inflate(inflater), 30);
   }
 
